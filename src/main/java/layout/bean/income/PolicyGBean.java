@@ -1,0 +1,5 @@
+package layout.bean.income;
+
+public class PolicyGBean {
+	public String salesID, policyType, policyNo;
+}
