@@ -28,17 +28,17 @@ public class PolicyGDAO {
 	}
 	
 	public ArrayList<PolicyGBean> getAllPolicyGBySalesID(String salesID) throws Exception{
-		ArrayList<PolicyGBean> bean=new ArrayList<PolicyGBean>();	
+		ArrayList<PolicyGBean> beans=new ArrayList<PolicyGBean>();	
 		openFile();
 	    boolean ok=policyg.great(salesID);
 	    // Scanning stops at the first record whose salesID differs, so only the run of matching
 	    // records from the start position is collected.
 	    while( (ok==true) && ((policyg.get("salesID")).equals(salesID))){	    	
-	    	bean.add(PolicyGBeanRecord.getPolicyGBean(policyg.copy()));	    		    
+	    	beans.add(PolicyGBeanRecord.getPolicyGBean(policyg.copy()));	    		    
 	    	ok= policyg.next();
 		} //while
 		
-		return bean;		
+		return beans;		
 	}
 	
 	public void deletePolicyG(String salesID, String policyType, String policyNo) throws Exception{
